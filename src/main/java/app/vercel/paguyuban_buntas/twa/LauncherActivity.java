@@ -1,0 +1,28 @@
+package app.vercel.paguyuban_buntas.twa;
+
+import J.h_2;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2 {
+    
+    @Override
+    protected Uri i() {
+        return super.i();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The check is strictly above 26, so API 26 and older leave orientation unspecified and
+        // only 27 and newer request user portrait.
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(12); // SCREEN_ORIENTATION_USER_PORTRAIT
+        } else {
+            setRequestedOrientation(-1); // SCREEN_ORIENTATION_UNSPECIFIED
+        }
+    }
+}

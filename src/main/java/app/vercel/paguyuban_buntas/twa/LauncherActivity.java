@@ -2,6 +2,7 @@ package app.vercel.paguyuban_buntas.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -20,9 +21,9 @@ public class LauncherActivity extends h_2 {
         // The check is strictly above 26, so API 26 and older leave orientation unspecified and
         // only 27 and newer request user portrait.
         if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation(12); // SCREEN_ORIENTATION_USER_PORTRAIT
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1); // SCREEN_ORIENTATION_UNSPECIFIED
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }

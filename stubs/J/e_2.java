@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-// Stand-in for the TWA helper's delegation service (not served here): binds for the browser.
+// Stand-in for the TWA helper's delegation service: binds for the browser.
 public class e_2 extends Service {
     @Override
     public IBinder onBind(Intent intent) {

@@ -2,13 +2,14 @@ package J;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-// Stand-in for the TWA helper's launcher (not served here): opens DEFAULT_URL in the browser.
+// Stand-in for the TWA helper's launcher: opens DEFAULT_URL in the browser.
 public class h_2 extends Activity {
     protected Uri i() {
-        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), 128) // GET_META_DATA
+        return Uri.parse(getIntent().resolveActivityInfo(getPackageManager(), PackageManager.GET_META_DATA)
                 .metaData.getString("DEFAULT_URL"));
     }
 
